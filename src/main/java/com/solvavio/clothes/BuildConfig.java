@@ -1,0 +1,5 @@
+package com.solvavio.clothes;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
